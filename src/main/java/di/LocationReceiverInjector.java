@@ -1,0 +1,34 @@
+package di;
+
+import data.DriverLocationRepository;
+
+import taxi.tap30.driver.receiver.LocationChangedReceiver;
+
+/**
+ * Injects the driver location repository into a LocationChangedReceiver.
+ */
+public final class LocationReceiverInjector implements ZKC.MRR_2<LocationChangedReceiver> {
+    public final MTD.NZV_2<DriverLocationRepository> repositoryProvider;
+
+    public LocationReceiverInjector(MTD.NZV_2<DriverLocationRepository> driverLocationRepository) {
+        this.repositoryProvider = driverLocationRepository;
+    }
+
+    /**
+     * Same as the constructor; each call returns a new injector.
+     */
+    public static ZKC.MRR_2<LocationChangedReceiver> create(MTD.NZV_2<DriverLocationRepository> repositoryProvider) {
+        return new LocationReceiverInjector(repositoryProvider);
+    }
+
+    @Override
+    public void injectMembers(LocationChangedReceiver instance) {
+        // A null receiver throws NullPointerException instead of being skipped; the repository is
+        // taken from the provider on every injection.
+        if (instance != null) {
+            instance.driverLocationRepository = repositoryProvider.get();
+        } else {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+    }
+}
