@@ -1,0 +1,34 @@
+import data.DriverLocationRepository;
+import data.ScopedDependency;
+import di.LocationReceiverInjector;
+import di.ScopedGetProvider;
+import taxi.tap30.driver.receiver.LocationChangedReceiver;
+
+/**
+ * Plays the app's dependency graph: injects two location receivers and resolves the scoped
+ * dependency from the default scope and from a second, qualified scope.
+ */
+public final class Example {
+    public static void main(String[] args) {
+        MTD.NZV_2<DriverLocationRepository> provider = DriverLocationRepository::new;
+        LocationChangedReceiver first = new LocationChangedReceiver();
+        LocationChangedReceiver second = new LocationChangedReceiver();
+        LocationReceiverInjector.create(provider).injectMembers(first);
+        LocationReceiverInjector.create(provider).injectMembers(second);
+        System.out.println("first receiver holds " + first.driverLocationRepository);
+        System.out.println("second receiver holds " + second.driverLocationRepository);
+
+        AZI.MRR_2 container = new AZI.MRR_2();
+        FTH.NZV_2 tripScope = new FTH.NZV_2();
+        KPN.NZV_2 qualifier = new KPN.NZV_2("trip");
+        container.getDefaultScope().declare(GHX.ODB_2.getOrCreateKotlinClass(ScopedDependency.class), null,
+                params -> new ScopedDependency());
+        tripScope.declare(GHX.ODB_2.getOrCreateKotlinClass(ScopedDependency.class), qualifier, params -> {
+            System.out.println("trip definition received parameters " + params);
+            return new ScopedDependency();
+        });
+        System.out.println("default scope gave " + new ScopedGetProvider(container, null, null, null).invoke());
+        System.out.println("trip scope gave "
+                + new ScopedGetProvider(container, qualifier, tripScope, () -> "ride-42").invoke());
+    }
+}

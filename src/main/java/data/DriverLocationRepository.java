@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * The driver location repository that LocationReceiverInjector hands to a LocationChangedReceiver.
+ */
+public class DriverLocationRepository {
+}

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * The dependency that ScopedGetProvider resolves from the container.
+ */
+public class ScopedDependency {
+}
