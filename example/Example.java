@@ -21,9 +21,9 @@ public final class Example {
         AZI.MRR_2 container = new AZI.MRR_2();
         FTH.NZV_2 tripScope = new FTH.NZV_2();
         KPN.NZV_2 qualifier = new KPN.NZV_2("trip");
-        container.getDefaultScope().declare(GHX.ODB_2.getOrCreateKotlinClass(ScopedDependency.class), null,
-                params -> new ScopedDependency());
-        tripScope.declare(GHX.ODB_2.getOrCreateKotlinClass(ScopedDependency.class), qualifier, params -> {
+        kotlin.reflect.KClass<?> type = GHX.ODB_2.getOrCreateKotlinClass(ScopedDependency.class);
+        container.getDefaultScope().declare(type, null, params -> new ScopedDependency());
+        tripScope.declare(type, qualifier, params -> {
             System.out.println("trip definition received parameters " + params);
             return new ScopedDependency();
         });
