@@ -13,8 +13,9 @@ public final class Example {
         MTD.NZV_2<DriverLocationRepository> provider = DriverLocationRepository::new;
         LocationChangedReceiver first = new LocationChangedReceiver();
         LocationChangedReceiver second = new LocationChangedReceiver();
-        LocationReceiverInjector.create(provider).injectMembers(first);
-        LocationReceiverInjector.create(provider).injectMembers(second);
+        ZKC.MRR_2<LocationChangedReceiver> injector = LocationReceiverInjector.create(provider);
+        injector.injectMembers(first);
+        injector.injectMembers(second);
         System.out.println("first receiver holds " + first.driverLocationRepository);
         System.out.println("second receiver holds " + second.driverLocationRepository);
 
