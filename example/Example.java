@@ -1,7 +1,9 @@
+import dagger.MembersInjector;
 import data.DriverLocationRepository;
 import data.ScopedDependency;
 import di.LocationReceiverInjector;
 import di.ScopedGetProvider;
+import javax.inject.Provider;
 import taxi.tap30.driver.receiver.LocationChangedReceiver;
 
 /**
@@ -10,10 +12,10 @@ import taxi.tap30.driver.receiver.LocationChangedReceiver;
  */
 public final class Example {
     public static void main(String[] args) {
-        MTD.NZV_2<DriverLocationRepository> provider = DriverLocationRepository::new;
+        Provider<DriverLocationRepository> provider = DriverLocationRepository::new;
         LocationChangedReceiver first = new LocationChangedReceiver();
         LocationChangedReceiver second = new LocationChangedReceiver();
-        ZKC.MRR_2<LocationChangedReceiver> injector = LocationReceiverInjector.create(provider);
+        MembersInjector<LocationChangedReceiver> injector = LocationReceiverInjector.create(provider);
         injector.injectMembers(first);
         injector.injectMembers(second);
         System.out.println("first receiver holds " + first.driverLocationRepository);

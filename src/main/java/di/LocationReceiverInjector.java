@@ -1,23 +1,25 @@
 package di;
 
+import dagger.MembersInjector;
 import data.DriverLocationRepository;
+import javax.inject.Provider;
 
 import taxi.tap30.driver.receiver.LocationChangedReceiver;
 
 /**
  * Injects the driver location repository into a LocationChangedReceiver.
  */
-public final class LocationReceiverInjector implements ZKC.MRR_2<LocationChangedReceiver> {
-    public final MTD.NZV_2<DriverLocationRepository> repositoryProvider;
+public final class LocationReceiverInjector implements MembersInjector<LocationChangedReceiver> {
+    public final Provider<DriverLocationRepository> repositoryProvider;
 
-    public LocationReceiverInjector(MTD.NZV_2<DriverLocationRepository> driverLocationRepository) {
+    public LocationReceiverInjector(Provider<DriverLocationRepository> driverLocationRepository) {
         this.repositoryProvider = driverLocationRepository;
     }
 
     /**
      * Same as the constructor; each call returns a new injector.
      */
-    public static ZKC.MRR_2<LocationChangedReceiver> create(MTD.NZV_2<DriverLocationRepository> repositoryProvider) {
+    public static MembersInjector<LocationChangedReceiver> create(Provider<DriverLocationRepository> repositoryProvider) {
         return new LocationReceiverInjector(repositoryProvider);
     }
 

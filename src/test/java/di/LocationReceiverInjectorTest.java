@@ -3,6 +3,7 @@ package di;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
+import dagger.MembersInjector;
 import data.DriverLocationRepository;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +14,7 @@ public class LocationReceiverInjectorTest {
     @Test
     public void eachInjectionTakesANewRepositoryFromTheProvider() {
         List<DriverLocationRepository> made = new ArrayList<>();
-        ZKC.MRR_2<LocationChangedReceiver> injector = LocationReceiverInjector.create(() -> {
+        MembersInjector<LocationChangedReceiver> injector = LocationReceiverInjector.create(() -> {
             DriverLocationRepository repository = new DriverLocationRepository();
             made.add(repository);
             return repository;
