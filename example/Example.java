@@ -4,6 +4,7 @@ import data.ScopedDependency;
 import di.LocationReceiverInjector;
 import di.ScopedGetProvider;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Reflection;
 import taxi.tap30.driver.receiver.LocationChangedReceiver;
 
 /**
@@ -24,7 +25,7 @@ public final class Example {
         AZI.MRR_2 container = new AZI.MRR_2();
         FTH.NZV_2 tripScope = new FTH.NZV_2();
         KPN.NZV_2 qualifier = new KPN.NZV_2("trip");
-        kotlin.reflect.KClass<?> type = GHX.ODB_2.getOrCreateKotlinClass(ScopedDependency.class);
+        kotlin.reflect.KClass<?> type = Reflection.getOrCreateKotlinClass(ScopedDependency.class);
         container.getDefaultScope().declare(type, null, params -> new ScopedDependency());
         tripScope.declare(type, qualifier, params -> {
             System.out.println("trip definition received parameters " + params);

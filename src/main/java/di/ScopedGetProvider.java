@@ -1,11 +1,10 @@
 package di;
 
-import GHX.CVA_2;
-import GHX.ODB_2;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class ScopedGetProvider extends CVA_2 implements Function0 {
+public final class ScopedGetProvider extends Lambda implements Function0 {
     public final AZI.MRR_2 scope;
     public final KPN.NZV_2 qualifier;
     public final FTH.NZV_2 definition;
@@ -32,6 +31,6 @@ public final class ScopedGetProvider extends CVA_2 implements Function0 {
         }
         // The requested type is always data.ScopedDependency; if the default was also null,
         // getDefaultScope() is called again here.
-        return this.scope.get(ODB_2.getOrCreateKotlinClass(data.ScopedDependency.class), this.qualifier, definition == null ? this.scope.getDefaultScope() : definition, this.parameters);
+        return this.scope.get(Reflection.getOrCreateKotlinClass(data.ScopedDependency.class), this.qualifier, definition == null ? this.scope.getDefaultScope() : definition, this.parameters);
     }
 }

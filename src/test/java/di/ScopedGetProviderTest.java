@@ -6,11 +6,12 @@ import static org.junit.Assert.assertSame;
 import data.ScopedDependency;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.junit.Test;
 
 public class ScopedGetProviderTest {
-    private final KClass<?> type = GHX.ODB_2.getOrCreateKotlinClass(ScopedDependency.class);
+    private final KClass<?> type = Reflection.getOrCreateKotlinClass(ScopedDependency.class);
     private final AZI.MRR_2 container = new AZI.MRR_2();
 
     @Test
