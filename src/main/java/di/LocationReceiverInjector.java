@@ -12,8 +12,8 @@ import taxi.tap30.driver.receiver.LocationChangedReceiver;
 public final class LocationReceiverInjector implements MembersInjector<LocationChangedReceiver> {
     public final Provider<DriverLocationRepository> repositoryProvider;
 
-    public LocationReceiverInjector(Provider<DriverLocationRepository> driverLocationRepository) {
-        this.repositoryProvider = driverLocationRepository;
+    public LocationReceiverInjector(Provider<DriverLocationRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
     /**

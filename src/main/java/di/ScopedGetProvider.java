@@ -5,17 +5,17 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 public final class ScopedGetProvider extends Lambda implements Function0 {
-    public final AZI.MRR_2 scope;
+    public final AZI.MRR_2 container;
     public final KPN.NZV_2 qualifier;
-    public final FTH.NZV_2 definition;
+    public final FTH.NZV_2 scope;
     public final Function0 parameters;
 
-    public ScopedGetProvider(AZI.MRR_2 scope, KPN.NZV_2 qualifier, FTH.NZV_2 definition, Function0 function0) {
+    public ScopedGetProvider(AZI.MRR_2 container, KPN.NZV_2 qualifier, FTH.NZV_2 scope, Function0 parameters) {
         super(0);
-        this.scope = scope;
+        this.container = container;
         this.qualifier = qualifier;
-        this.definition = definition;
-        this.parameters = function0;
+        this.scope = scope;
+        this.parameters = parameters;
     }
 
     /**
@@ -23,14 +23,14 @@ public final class ScopedGetProvider extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        // A local copy leaves the field unchanged; a null definition means the scope's default is
+        // A local copy leaves the field unchanged; a null scope means the container's default is
         // used.
-        FTH.NZV_2 definition = this.definition;
-        if (definition == null) {
-            definition = this.scope.getDefaultScope();
+        FTH.NZV_2 scope = this.scope;
+        if (scope == null) {
+            scope = this.container.getDefaultScope();
         }
         // The requested type is always data.ScopedDependency; if the default was also null,
         // getDefaultScope() is called again here.
-        return this.scope.get(Reflection.getOrCreateKotlinClass(data.ScopedDependency.class), this.qualifier, definition == null ? this.scope.getDefaultScope() : definition, this.parameters);
+        return this.container.get(Reflection.getOrCreateKotlinClass(data.ScopedDependency.class), this.qualifier, scope == null ? this.container.getDefaultScope() : scope, this.parameters);
     }
 }
