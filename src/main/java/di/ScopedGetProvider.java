@@ -1,5 +1,6 @@
 package di;
 
+import data.ScopedDependency;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -31,6 +32,6 @@ public final class ScopedGetProvider extends Lambda implements Function0 {
         }
         // The requested type is always data.ScopedDependency; if the default was also null,
         // getDefaultScope() is called again here.
-        return this.container.get(Reflection.getOrCreateKotlinClass(data.ScopedDependency.class), this.qualifier, scope == null ? this.container.getDefaultScope() : scope, this.parameters);
+        return this.container.get(Reflection.getOrCreateKotlinClass(ScopedDependency.class), this.qualifier, scope == null ? this.container.getDefaultScope() : scope, this.parameters);
     }
 }
